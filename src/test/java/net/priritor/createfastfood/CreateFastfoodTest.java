@@ -3,6 +3,7 @@ package net.priritor.createfastfood;
 import static net.priritor.createfastfood.item.ModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonObject;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
@@ -79,5 +80,16 @@ class CreateFastfoodTest {
         assertEquals(List.of(BURGER, CHEESE_BURGER, TOMATO, PATTY, BOTTOM_BUN, BUN, KETCHUP, CHEESE, CHOPPED_ONIONS,
                 BOTTOM_BUN_WITH_KETCHUP, PACK, FRIE, PACKOFFRIES, WING, WAFFLE, CHIP, CHICKEN_NUGGET, ICE_CREAM, TACO),
                 ItemGroupEvents.modifyEntriesEvent(CreativeModeTabs.f_256968_).fill());
+    }
+
+    @Test
+    void eachItemHasItsNameModelAndTexture() throws Exception {
+        for (ResourceLocation id : BuiltInRegistries.f_257033_.entries().keySet()) {
+            String key = "item." + id.namespace() + "." + id.path();
+            assertNotEquals(key, Game.translate(key));
+            JsonObject model = Game.json("/assets/" + id.namespace() + "/models/item/" + id.path() + ".json");
+            String[] texture = model.getAsJsonObject("textures").get("layer0").getAsString().split(":");
+            assertNotNull(Game.class.getResource("/assets/" + texture[0] + "/textures/" + texture[1] + ".png"), id::toString);
+        }
     }
 }
