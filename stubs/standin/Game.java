@@ -53,13 +53,14 @@ public class Game {
                 String name = root.relativize(file).toString().replace(File.separatorChar, '.');
                 Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Game.class.getClassLoader());
                 Mod annotation = type.getAnnotation(Mod.class);
-                if (annotation != null && !annotation.value().equals(id)) {
+                if (annotation == null) {
+                    continue;
+                }
+                if (!annotation.value().equals(id)) {
                     throw new IllegalStateException("@Mod id " + annotation.value() + " differs from fabric.mod.json id " + id);
                 }
-                if (annotation != null) {
-                    type.getConstructor().newInstance();
-                    constructed++;
-                }
+                type.getConstructor().newInstance();
+                constructed++;
             }
         }
         if (constructed == 0) {
