@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class ModItemGroups {
 
-    public static final CreativeModeTab RUBY_GROUP = Registry.m_122965_(BuiltInRegistries.f_279662_,
+    public static final CreativeModeTab FASTFOOD_GROUP = Registry.m_122965_(BuiltInRegistries.f_279662_,
             new ResourceLocation("createfastfood","fastfood"),
             FabricItemGroup.builder().m_257941_(Component.m_237115_("itemgroup.fastfood"))
                     .m_257737_(() -> new ItemStack(ModItems.BURGER))
